@@ -32,7 +32,7 @@ public class ProgrammesTest {
 		}
 	}
 	
-	private JFrame lance(Consumer<String[]> main) throws Exception {
+	private void lance(Consumer<String[]> main) throws Exception {
 		main.accept(new String[0]);
 		SwingUtilities.invokeAndWait(() -> {});
 		for (Frame f : Frame.getFrames()) {
@@ -40,7 +40,6 @@ public class ProgrammesTest {
 				cadre = (JFrame) f;
 			}
 		}
-		return cadre;
 	}
 	
 	private JComponent vue(int i) {
